@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's FlowerBlock.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.PlantType;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
+		super(properties);
+	}
+
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return null;
+	}
+}
