@@ -27,8 +27,11 @@ public class ModLoader {
 			FMLJavaModLoadingContext.get().setNamespace(modClass.getAnnotation(Mod.class).value());
 			modClass.getConstructor().newInstance();
 		}
-		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), unsafe);
+		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), unsafe);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 	}
 
@@ -38,11 +41,8 @@ public class ModLoader {
 	}
 
 	// Only Unsafe writes a static final field on Java 17; Class.forName runs the holder's own "= null" first.
-	private static <T extends ForgeRegistryEntry<T>> void register(RegistryEvent.Register<T> event) throws ReflectiveOperationException {
+	private static <T extends ForgeRegistryEntry<T>> void register(RegistryEvent.Register<T> event, Unsafe unsafe) throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData holder : annotated(ObjectHolder.class)) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			if (field.getType() == event.getGenericType())
