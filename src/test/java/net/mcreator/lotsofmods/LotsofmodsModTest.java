@@ -48,7 +48,7 @@ class LotsofmodsModTest {
 	@Test
 	void registersTheElementsInSortOrderAndFillsTheirHolders() {
 		assertEquals(List.of(OrangeLeavesBlock.block, OrangePlantBlock.block, OrangeBlockBlock.block), List.copyOf(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(List.of(item("orange_leaves"), OrangeItem.block, item("orange_plant"), OrangeJuiceItem.block, OrangeSquashBottleItem.block,
+		assertEquals(List.of(item("orange_leaves"), OrangeItem.item, item("orange_plant"), OrangeJuiceItem.item, OrangeSquashBottleItem.item,
 				item("orange_block"), OrangeArmorItem.helmet, OrangeArmorItem.body, OrangeArmorItem.legs, OrangeArmorItem.boots),
 				List.copyOf(ForgeRegistries.ITEMS.getValues()));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
@@ -61,7 +61,7 @@ class LotsofmodsModTest {
 		assertEquals("1 lotsofmods:orange", tab.func_78016_d().toString());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
-		for (Item item : List.of(OrangeItem.block, OrangeJuiceItem.block, OrangeSquashBottleItem.block, item("orange_block"), item("orange_leaves")))
+		for (Item item : List.of(OrangeItem.item, OrangeJuiceItem.item, OrangeSquashBottleItem.item, item("orange_block"), item("orange_leaves")))
 			assertSame(tab, item.getGroup());
 		assertNull(item("orange_plant").getGroup());
 		for (Item armor : List.of(OrangeArmorItem.helmet, OrangeArmorItem.body, OrangeArmorItem.legs, OrangeArmorItem.boots))
@@ -70,12 +70,12 @@ class LotsofmodsModTest {
 
 	@Test
 	void orangeIsEatenAndTheDrinksAreDrunk() {
-		assertEquals(UseAction.EAT, OrangeItem.block.func_77661_b(new ItemStack(OrangeItem.block, 1)));
-		for (Item drink : List.of(OrangeJuiceItem.block, OrangeSquashBottleItem.block)) {
+		assertEquals(UseAction.EAT, OrangeItem.item.func_77661_b(new ItemStack(OrangeItem.item, 1)));
+		for (Item drink : List.of(OrangeJuiceItem.item, OrangeSquashBottleItem.item)) {
 			assertEquals(UseAction.DRINK, drink.func_77661_b(new ItemStack(drink, 1)));
 			assertSame(SoundEvents.field_187664_bz, drink.func_225519_S__());
 		}
-		for (Item food : List.of(OrangeItem.block, OrangeJuiceItem.block, OrangeSquashBottleItem.block)) {
+		for (Item food : List.of(OrangeItem.item, OrangeJuiceItem.item, OrangeSquashBottleItem.item)) {
 			assertEquals(4, food.getFood().getHunger());
 			assertEquals(0.3f, food.getFood().getSaturation());
 			assertEquals(64, food.getMaxStackSize());

@@ -51,7 +51,7 @@ public class OrangeBlockBlock extends LotsofmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrangeItem.block, 9));
+			return Collections.singletonList(new ItemStack(OrangeItem.item, 9));
 		}
 	}
 }

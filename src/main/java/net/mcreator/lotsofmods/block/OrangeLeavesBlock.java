@@ -48,7 +48,7 @@ public class OrangeLeavesBlock extends LotsofmodsModElements.ModElement {
 			// Inherited drops take precedence; the 12 oranges appear only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrangeItem.block, 12));
+			return Collections.singletonList(new ItemStack(OrangeItem.item, 12));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class OrangePlantBlock extends LotsofmodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrangeItem.block, 1));
+			return Collections.singletonList(new ItemStack(OrangeItem.item, 1));
 		}
 
 		/**

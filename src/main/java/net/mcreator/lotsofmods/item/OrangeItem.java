@@ -10,17 +10,17 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the lotsofmods:orange food item. The block classes use OrangeItem.block as their drop
+ * Registers the lotsofmods:orange food item. The block classes use OrangeItem.item as their drop
  * item.
  */
 @LotsofmodsModElements.ModElement.Tag
 public class OrangeItem extends LotsofmodsModElements.ModElement {
 	/**
-	 * Despite its name, this holds the item registered as lotsofmods:orange. It is null until the
+	 * Holds the item registered as lotsofmods:orange. It is null until the
 	 * registry injects it.
 	 */
 	@ObjectHolder("lotsofmods:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeItem(LotsofmodsModElements instance) {
 		super(instance, 1);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LotsofmodsModElements.ModElement.Tag
 public class OrangeJuiceItem extends LotsofmodsModElements.ModElement {
 	@ObjectHolder("lotsofmods:orange_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeJuiceItem(LotsofmodsModElements instance) {
 		super(instance, 3);

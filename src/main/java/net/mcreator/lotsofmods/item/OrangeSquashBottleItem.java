@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LotsofmodsModElements.ModElement.Tag
 public class OrangeSquashBottleItem extends LotsofmodsModElements.ModElement {
 	@ObjectHolder("lotsofmods:orange_squash_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeSquashBottleItem(LotsofmodsModElements instance) {
 		super(instance, 9);

@@ -27,7 +27,7 @@ public class OrangeStuffItemGroup extends LotsofmodsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call.
-				return new ItemStack(OrangeItem.block, 1);
+				return new ItemStack(OrangeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
