@@ -17,16 +17,16 @@ public class Main {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName() + ": drops " + block.func_220076_a(null, null) + ", flammability " + block.getFlammability(null, null, null, null)
 					+ ", fire spread " + block.getFireSpreadSpeed(null, null, null, null) + ", render layer " + RenderTypeLookup.getRenderLayer(block)
-					+ (block instanceof FlowerBlock ? ", plant type " + ((FlowerBlock) block).getPlantType(null, null) : ""));
+					+ (block instanceof FlowerBlock flower ? ", plant type " + flower.getPlantType(null, null) : ""));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String line = "item " + item.getRegistryName() + ": tab " + item.getGroup() + ", stack " + item.getMaxStackSize() + ", use " + item.func_77661_b(null)
 					+ ", sound " + item.func_225519_S__();
 			if (item.getFood() != null)
 				line += ", hunger " + item.getFood().getHunger() + ", saturation " + item.getFood().getSaturation();
-			if (item instanceof ArmorItem) {
-				EquipmentSlotType slot = ((ArmorItem) item).getEquipmentSlot();
-				line += ", slot " + slot + ", durability " + ((ArmorItem) item).getArmorMaterial().func_200896_a(slot) + ", armour "
-						+ ((ArmorItem) item).getArmorMaterial().func_200902_b(slot) + ", texture " + item.getArmorTexture(null, null, slot, null);
+			if (item instanceof ArmorItem armor) {
+				EquipmentSlotType slot = armor.getEquipmentSlot();
+				line += ", slot " + slot + ", durability " + armor.getArmorMaterial().func_200896_a(slot) + ", armour "
+						+ armor.getArmorMaterial().func_200902_b(slot) + ", texture " + item.getArmorTexture(null, null, slot, null);
 			}
 			System.out.println(line);
 		}
